@@ -30,7 +30,7 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_kannad);
         // Must come after setContentView, or findViewById returns null and addView throws. The
         // cast fails unless second_layout is a RelativeLayout.
-        final RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.second_layout);
+        final RelativeLayout mainLayout = findViewById(R.id.second_layout);
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -42,17 +42,17 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
 
         // An ID missing from the layout gives null here and a NullPointerException at
         // setOnClickListener below.
-        btn1=(Button)findViewById(R.id.btn_enrolmentcs);
-        btn2=(Button)findViewById(R.id.btn_checkas);
-        btn3=(Button)findViewById(R.id.btn_eaadhaar);
-        btn4=(Button)findViewById(R.id.btn_aadhaaronmobile);
-        btn5=(Button)findViewById(R.id.btn_retrieveeid);
-        btn6=(Button)findViewById(R.id.btn_aadhaarselfservice);
-        btn7=(Button)findViewById(R.id.btn_enrolmentcs2);
-        btn8=(Button)findViewById(R.id.btn_updatestatus);
-        btn9=(Button)findViewById(R.id.btn_verifyaadhaar);
-        btn10=(Button)findViewById(R.id.btn_verifyemailmobile);
-        btn11=(Button)findViewById(R.id.btn_biomatriklock);
+        btn1=findViewById(R.id.btn_enrolmentcs);
+        btn2=findViewById(R.id.btn_checkas);
+        btn3=findViewById(R.id.btn_eaadhaar);
+        btn4=findViewById(R.id.btn_aadhaaronmobile);
+        btn5=findViewById(R.id.btn_retrieveeid);
+        btn6=findViewById(R.id.btn_aadhaarselfservice);
+        btn7=findViewById(R.id.btn_enrolmentcs2);
+        btn8=findViewById(R.id.btn_updatestatus);
+        btn9=findViewById(R.id.btn_verifyaadhaar);
+        btn10=findViewById(R.id.btn_verifyemailmobile);
+        btn11=findViewById(R.id.btn_biomatriklock);
 
         btn1.setOnClickListener(this);
         btn2.setOnClickListener(this);

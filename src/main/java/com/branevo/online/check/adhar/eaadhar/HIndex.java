@@ -26,7 +26,7 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_hindex);
         // Must come after setContentView, or findViewById returns null and addView throws. The
         // cast fails unless second_layout is a RelativeLayout.
-        final RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.second_layout);
+        final RelativeLayout mainLayout = findViewById(R.id.second_layout);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =
@@ -39,18 +39,18 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener {
 
         // These IDs differ from the other index screens, and each must exist in activity_hindex or
         // setOnClickListener below throws a NullPointerException.
-        btn1 = (Button) findViewById(R.id.btn_namankan);
-        btn2 = (Button) findViewById(R.id.btn_adharstithi);
-        btn3 = (Button) findViewById(R.id.btn_adhardownload);
-        btn4 = (Button) findViewById(R.id.btn_mobileparno);
-        btn5 = (Button) findViewById(R.id.btn_khoyehuyeuid);
-        btn6 = (Button) findViewById(R.id.btn_adhyatanstithi);
-        btn7 = (Button) findViewById(R.id.btn_adharadhyatan);
-        btn8 = (Button) findViewById(R.id.btn_dakdvara);
-        btn9 = (Button) findViewById(R.id.btn_sthaynamakankendra);
-        btn10 = (Button) findViewById(R.id.btn_adharsankhya);
-        btn11 = (Button) findViewById(R.id.btn_emailmobile);
-        btn12 = (Button) findViewById(R.id.btn_biomatrik);
+        btn1 = findViewById(R.id.btn_namankan);
+        btn2 = findViewById(R.id.btn_adharstithi);
+        btn3 = findViewById(R.id.btn_adhardownload);
+        btn4 = findViewById(R.id.btn_mobileparno);
+        btn5 = findViewById(R.id.btn_khoyehuyeuid);
+        btn6 = findViewById(R.id.btn_adhyatanstithi);
+        btn7 = findViewById(R.id.btn_adharadhyatan);
+        btn8 = findViewById(R.id.btn_dakdvara);
+        btn9 = findViewById(R.id.btn_sthaynamakankendra);
+        btn10 = findViewById(R.id.btn_adharsankhya);
+        btn11 = findViewById(R.id.btn_emailmobile);
+        btn12 = findViewById(R.id.btn_biomatrik);
         btn1.setOnClickListener(this);
         btn2.setOnClickListener(this);
         btn3.setOnClickListener(this);

@@ -28,7 +28,7 @@ public class Index extends AppCompatActivity implements View.OnClickListener {
  		setContentView(R.layout.activity_index);
 		// Must come after setContentView, or findViewById returns null and addView throws. The
 		// cast fails unless second_layout is a RelativeLayout.
-		final RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.second_layout);
+		final RelativeLayout mainLayout = findViewById(R.id.second_layout);
 
 		//// StartApp  //////
 		Banner startAppBanner = new Banner(this);
@@ -42,23 +42,23 @@ public class Index extends AppCompatActivity implements View.OnClickListener {
 
 		// Each ID must exist in activity_index, or the null result makes setOnClickListener below
 		// throw.
-		btn1=(Button)findViewById(R.id.btn_lec);
-		btn2=(Button)findViewById(R.id.btn_cas);
-		btn3=(Button)findViewById(R.id.btn_da);
-		btn4=(Button)findViewById(R.id.btn_ganom);
-		btn5=(Button)findViewById(R.id.btn_rlue);
-		btn6=(Button)findViewById(R.id.btn_cus);
-		btn7=(Button)findViewById(R.id.btn_uado);
-		btn8=(Button)findViewById(R.id.btn_urbp);
-		btn9=(Button)findViewById(R.id.btn_uaec);
-		btn10=(Button)findViewById(R.id.btn_van);
-		btn11=(Button)findViewById(R.id.btn_vemn);
-		btn12=(Button)findViewById(R.id.btn_lub);
-		btn13=(Button)findViewById(R.id.btn_cabals);
-		btn14=(Button)findViewById(R.id.btn_aa);
-		btn15=(Button)findViewById(R.id.btn_foa);
-		btn16=(Button)findViewById(R.id.btn_au);
-		btn17=(Button)findViewById(R.id.btn_raq);
+		btn1=findViewById(R.id.btn_lec);
+		btn2=findViewById(R.id.btn_cas);
+		btn3=findViewById(R.id.btn_da);
+		btn4=findViewById(R.id.btn_ganom);
+		btn5=findViewById(R.id.btn_rlue);
+		btn6=findViewById(R.id.btn_cus);
+		btn7=findViewById(R.id.btn_uado);
+		btn8=findViewById(R.id.btn_urbp);
+		btn9=findViewById(R.id.btn_uaec);
+		btn10=findViewById(R.id.btn_van);
+		btn11=findViewById(R.id.btn_vemn);
+		btn12=findViewById(R.id.btn_lub);
+		btn13=findViewById(R.id.btn_cabals);
+		btn14=findViewById(R.id.btn_aa);
+		btn15=findViewById(R.id.btn_foa);
+		btn16=findViewById(R.id.btn_au);
+		btn17=findViewById(R.id.btn_raq);
 		btn1.setOnClickListener(this);
 		btn2.setOnClickListener(this);
 		btn3.setOnClickListener(this);
